@@ -1,6 +1,5 @@
 package uts.sdk.modules.chenmoPing
 
-import io.dcloud.uniapp.UniError
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
